@@ -32,7 +32,8 @@ public class Bukkit {
 		Player p = new Player();
 		players.add(p);
 		callEvent(new InventoryClickEvent(p, 38, recipes.get(0).getResult()));
-		callEvent(new PlayerInteractEvent(p, Action.RIGHT_CLICK_AIR, Main.getJetPack()));
+		p.setItemInHand(Main.getJetPack());
+		callEvent(new PlayerInteractEvent(p, Action.RIGHT_CLICK_AIR, p.getItemInHand()));
 		p.setSneaking(true);
 		for(int i = 0; i < 21; i++) tick();
 		System.out.println(p.getItemInHand().getDurability() + " " + p.getChestplate().getDurability() + " " + p.getVelocity().getY());

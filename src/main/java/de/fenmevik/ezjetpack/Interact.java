@@ -13,7 +13,7 @@ public class Interact implements Listener {
 		Player p = e.getPlayer();
 		try {
 			if(e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
-				if(e.getItem().getItemMeta().equals(Main.getJetPack().getItemMeta())) {
+				if(e.getItem().getItemMeta().equals(Main.getJetPack().getItemMeta()) && e.getItem().equals(p.getItemInHand())) {
 					e.setCancelled(true);
 					p.getInventory().setItemInHand(p.getInventory().getChestplate());
 					p.getInventory().setChestplate(e.getItem());
